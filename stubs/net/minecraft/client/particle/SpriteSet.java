@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's sprite set.
+package net.minecraft.client.particle;
+public interface SpriteSet {}

@@ -1,0 +1,8 @@
+// Stand-in for Forge's side marker.
+package net.minecraftforge.api.distmarker;
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface OnlyIn {
+	Dist value();
+}

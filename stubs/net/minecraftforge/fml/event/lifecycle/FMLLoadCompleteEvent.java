@@ -1,0 +1,3 @@
+// Stand-in for Forge's load complete event.
+package net.minecraftforge.fml.event.lifecycle;
+public class FMLLoadCompleteEvent {}
