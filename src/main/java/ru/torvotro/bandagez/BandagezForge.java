@@ -1,5 +1,7 @@
 package ru.torvotro.bandagez;
 
+import java.lang.invoke.MethodHandles;
+
 import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -20,6 +22,7 @@ public class BandagezForge {
         BusGroup modEventBus = context.getModBusGroup();
         // BandagezMod.init() runs before any listener or register here is set up.
         BandagezMod.init();
+        modEventBus.register(MethodHandles.lookup(), this);
 
         // The raw ParticleType cast lets the registered particle type be passed to
         // registerSpriteSet. This listener fires only on the client.
