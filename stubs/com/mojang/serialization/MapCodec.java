@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's map codec.
+// Stand-in for DataFixerUpper's map codec
 package com.mojang.serialization;
 public interface MapCodec<A> {
 	A decode(java.util.Map<String, ?> input);

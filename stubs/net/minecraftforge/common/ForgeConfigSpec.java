@@ -1,4 +1,4 @@
-// Stand-in for Forge's config spec.
+// Stand-in for Forge's config spec
 package net.minecraftforge.common;
 public record ForgeConfigSpec(String text) {
 	public static class Builder {

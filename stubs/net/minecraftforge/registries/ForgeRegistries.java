@@ -1,4 +1,4 @@
-// Stand-in for Forge's registries.
+// Stand-in for Forge's registries
 package net.minecraftforge.registries;
 public interface ForgeRegistries {
 	String PARTICLE_TYPES = "particle_types";

@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's record codec builder.
+// Stand-in for DataFixerUpper's record codec builder
 package com.mojang.serialization.codecs;
 import java.util.function.Function;
 import com.mojang.serialization.MapCodec;

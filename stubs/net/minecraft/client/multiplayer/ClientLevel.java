@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's client level.
+// Stand-in for Minecraft's client level
 package net.minecraft.client.multiplayer;
 public class ClientLevel {}

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's particle render types.
+// Stand-in for Minecraft's particle render types
 package net.minecraft.client.particle;
 public enum ParticleRenderType { PARTICLE_SHEET_OPAQUE }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's sprite set.
+// Stand-in for Minecraft's sprite set
 package net.minecraft.client.particle;
 public interface SpriteSet {}

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's particle type.
+// Stand-in for Minecraft's particle type
 package net.minecraft.core.particles;
 public class ParticleType<T> {}

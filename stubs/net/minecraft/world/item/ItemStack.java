@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's item stack.
+// Stand-in for Minecraft's item stack
 package net.minecraft.world.item;
 public record ItemStack(String item) {}

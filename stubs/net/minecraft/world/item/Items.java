@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's items.
+// Stand-in for Minecraft's items
 package net.minecraft.world.item;
 public interface Items {
 	String STRING = "minecraft:string";

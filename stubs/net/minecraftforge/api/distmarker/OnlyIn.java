@@ -1,4 +1,4 @@
-// Stand-in for Forge's side marker.
+// Stand-in for Forge's side marker
 package net.minecraftforge.api.distmarker;
 import java.lang.annotation.*;
 

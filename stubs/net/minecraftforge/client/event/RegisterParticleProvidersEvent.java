@@ -1,4 +1,4 @@
-// Stand-in for Forge's particle provider event, with its own bus.
+// Stand-in for Forge's particle provider event
 package net.minecraftforge.client.event;
 import java.util.function.Consumer;
 
@@ -6,6 +6,6 @@ public class RegisterParticleProvidersEvent extends net.neoforged.neoforge.clien
 	public static final Bus BUS = new Bus();
 	public static class Bus extends java.util.ArrayList<Consumer<RegisterParticleProvidersEvent>> {
 		public void addListener(Consumer<RegisterParticleProvidersEvent> listener) { add(listener); }
-		public RegisterParticleProvidersEvent post(RegisterParticleProvidersEvent event) { forEach(listener -> listener.accept(event)); return event; }
+		public RegisterParticleProvidersEvent post() { var event = new RegisterParticleProvidersEvent(); forEach(listener -> listener.accept(event)); return event; }
 	}
 }

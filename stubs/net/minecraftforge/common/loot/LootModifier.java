@@ -1,4 +1,4 @@
-// Stand-in for Forge's loot modifier.
+// Stand-in for Forge's loot modifier
 package net.minecraftforge.common.loot;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 import it.unimi.dsi.fastutil.objects.ObjectArrayList;

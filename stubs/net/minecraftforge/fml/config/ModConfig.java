@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod config.
+// Stand-in for Forge's mod config
 package net.minecraftforge.fml.config;
 public interface ModConfig {
 	enum Type { COMMON }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loading context, made by the loader for a side.
+// Stand-in for Forge's mod loading context
 package net.minecraftforge.fml.javafmlmod;
 import java.util.HashMap;
 import net.minecraftforge.api.distmarker.Dist;

@@ -1,3 +1,3 @@
-// Stand-in for NeoForge's sides.
+// Stand-in for NeoForge's sides
 package net.neoforged.api.distmarker;
 public enum Dist { CLIENT }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's event subscriber marker.
+// Stand-in for NeoForge's event subscriber marker
 package net.neoforged.fml.common;
 public @interface EventBusSubscriber {
 	String modid();

@@ -7,23 +7,25 @@ import java.util.function.Function;
 import java.util.logging.Logger;
 import org.apache.commons.lang3.Range;
 import org.junit.Test;
+import com.mojang.serialization.MapCodec;
 import it.unimi.dsi.fastutil.objects.ObjectArrayList;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.ForgeConfigSpec;
+import net.minecraftforge.common.loot.LootModifier;
+import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.DeferredRegister;
 import net.neoforged.bus.api.BusBuilder;
 import ru.torvotro.bandagez.config.ConfigEntry;
 import ru.torvotro.bandagez.effect.particle.*;
 import ru.torvotro.bandagez.event.NeoForgeClientEventHandler;
-import ru.torvotro.bandagez.loot.GrassDropModifier;
 
 public class BandagezForgeTest {
-	// Starts the mod as Forge does; returns what load complete logs.
-	static List<String> start(Dist dist) throws Exception {
+	static List<String> loadCompleteLog(Dist dist) throws Exception {
 		var context = new FMLJavaModLoadingContext(dist);
 		new BandagezForge(context);
 		List<String> log = new ArrayList<>();
@@ -34,20 +36,22 @@ public class BandagezForgeTest {
 
 	@Test
 	public void clientStart() throws Exception {
-		assertEquals(List.of("bandagez finished loading on the client"), start(Dist.CLIENT));
+		assertEquals("[bandagez finished loading on the client]", loadCompleteLog(Dist.CLIENT).toString());
 		var neoForgeBus = BusBuilder.builder().build();
 		neoForgeBus.register(NeoForgeClientEventHandler.class);
-		for (var event : List.of(RegisterParticleProvidersEvent.BUS.post(new RegisterParticleProvidersEvent()), neoForgeBus.post(new net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent())))
+		for (var event : List.of(RegisterParticleProvidersEvent.BUS.post(), neoForgeBus.post(new net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent())))
 			assertTrue(event.providers.get(ModParticles.BLEEDING_PARTICLE.get()).apply(null).createParticle(null, null, 0, 0, 0, 0, 0, 0) instanceof BleedingParticle);
 	}
 
 	@Test
 	public void serverStartAndGrassLoot() throws Exception {
-		assertEquals(List.of("bandagez finished loading on the dedicated server"), start(Dist.DEDICATED_SERVER));
-		var modifier = new GrassDropModifier(new LootItemCondition[] {loot -> loot.block().equals("minecraft:short_grass")});
+		assertEquals("[bandagez finished loading on the dedicated server]", loadCompleteLog(Dist.DEDICATED_SERVER).toString());
+		assertEquals("#Chance that broken grass drops string\n#Range: 0.0 ~ 1.0\ngrassDropChance = 0.1\n", FMLJavaModLoadingContext.get().get(ModConfig.Type.COMMON).text());
+		LootItemCondition[] grass = {loot -> loot.block().equals("minecraft:short_grass")};
+		var modifier = (LootModifier) ((MapCodec) DeferredRegister.REGISTERED.get("bandagez:grass_drop_modifier")).decode(Map.of("conditions", grass));
 		Function<String, String> drops = block -> modifier.apply(new ObjectArrayList<>(), new LootContext(block)).toString();
 		ForgeConfigurationHandler.grassDropChance.set(1.0D);
-		assertEquals(List.of("[ItemStack[item=minecraft:string]]", "[]"), List.of(drops.apply("minecraft:short_grass"), drops.apply("minecraft:stone")));
+		assertEquals("[ItemStack[item=minecraft:string]][]", drops.apply("minecraft:short_grass") + drops.apply("minecraft:stone"));
 		ForgeConfigurationHandler.grassDropChance.set(0.0D);
 		assertEquals("[]", drops.apply("minecraft:short_grass"));
 	}
@@ -56,9 +60,9 @@ public class BandagezForgeTest {
 	public void configBranches() {
 		var builder = new ForgeConfigSpec.Builder();
 		Function define = ForgeConfigConverter.toConfigImplValue(builder);
-		for (Comparable value : List.of(5, 0.5D, 0.25F)) define.apply(new ConfigEntry("p", value, "c", "t", Range.is(value)));
+		for (Comparable value : List.of(5, 0.25F)) define.apply(new ConfigEntry("p", value, "c", "t", Range.is(value)));
 		assertEquals("s", ((Function) ForgeConfigConverter.toValue()).apply(define.apply(new ConfigEntry("p", "s", "c", "t", null))));
-		assertEquals("#c\n#Range: 5 ~ 5\np = 5\n#c\n#Range: 0.5 ~ 0.5\np = 0.5\n#c\n#Range: 0.25 ~ 0.25\np = 0.25\n#c\np = s\n", builder.build().text());
+		assertEquals("#c\n#Range: 5 ~ 5\np = 5\n#c\n#Range: 0.25 ~ 0.25\np = 0.25\n#c\np = s\n", builder.build().text());
 		assertThrows(ClassCastException.class, () -> define.apply(new ConfigEntry("p", 5, "c", "t", Range.is(5L))));
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge's bus group of one side: runs @SubscribeEvent methods, less those @OnlyIn the other side.
+// Stand-in for Forge's bus group of one side
 package net.minecraftforge.eventbus.api.bus;
 import java.lang.reflect.Method;
 import net.minecraftforge.api.distmarker.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's listener marker.
+// Stand-in for Forge's listener marker
 package net.minecraftforge.eventbus.api.listener;
 import java.lang.annotation.*;
 

@@ -1,3 +1,3 @@
-// Stand-in for Forge's load complete event.
+// Stand-in for Forge's load complete event
 package net.minecraftforge.fml.event.lifecycle;
 public class FMLLoadCompleteEvent {}

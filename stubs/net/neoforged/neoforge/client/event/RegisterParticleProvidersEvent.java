@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's particle provider event.
+// Stand-in for NeoForge's particle provider event
 package net.neoforged.neoforge.client.event;
 import java.util.*;
 import java.util.function.Function;

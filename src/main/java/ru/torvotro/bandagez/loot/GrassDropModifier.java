@@ -36,7 +36,7 @@ public class GrassDropModifier extends LootModifier {
     }
 
     @Override
-    public MapCodec<? extends IGlobalLootModifier> codec() {
+    public MapCodec<GrassDropModifier> codec() {
         return CODEC;
     }
 }
