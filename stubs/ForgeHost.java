@@ -28,7 +28,7 @@ public class ForgeHost {
 				REGISTERED.forEach((name, type) -> Optional.ofNullable(event.providers.get(type)).ifPresent(provider -> System.out.println(event.getClass().getName() + ": " + name + " makes " + provider.apply(null).createParticle(null, null, 0, 0, 0, 0, 0, 0))));
 		}
 		context.getModBusGroup().post(new FMLLoadCompleteEvent());
-		LootItemCondition[] grass = {loot -> loot.block().equals("minecraft:short_grass")}; // as in the data file
+		LootItemCondition[] grass = {loot -> loot.block().equals("minecraft:short_grass")};
 		var modifier = (LootModifier) ((MapCodec<?>) REGISTERED.get("bandagez:grass_drop_modifier")).decode(Map.of("conditions", grass));
 		for (int i = 1; i < args.length; i++) System.out.println(args[i] + " drops " + modifier.apply(new ObjectArrayList<>(), new LootContext(args[i])));
 	}

@@ -5,8 +5,9 @@ public record ForgeConfigSpec(String text) {
 		private String text = "";
 		public Builder comment(String comment) { text += "#" + comment + "\n"; return this; }
 		public Builder translation(String key) { return this; }
-		public ConfigValue<Integer> defineInRange(String path, int value, int min, int max) { return comment("Range: " + min + " ~ " + max).define(path, value); }
-		public ConfigValue<Double> defineInRange(String path, double value, double min, double max) { return comment("Range: " + min + " ~ " + max).define(path, value); }
+		public ConfigValue<Integer> defineInRange(String path, int value, int min, int max) { return defineInRange(path, value, min, max, Integer.class); }
+		public ConfigValue<Double> defineInRange(String path, double value, double min, double max) { return defineInRange(path, value, min, max, Double.class); }
+		public <T> ConfigValue<T> defineInRange(String path, T value, T min, T max, Class<T> type) { return comment("Range: " + min + " ~ " + max).define(path, value); }
 		public <T> ConfigValue<T> define(String path, T value) { text += path + " = " + value + "\n"; return new ConfigValue<>(value); }
 		public ForgeConfigSpec build() { return new ForgeConfigSpec(text); }
 	}

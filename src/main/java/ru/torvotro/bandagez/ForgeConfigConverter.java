@@ -33,7 +33,7 @@ public class ForgeConfigConverter {
                 else if (object instanceof Double)
                     return (ForgeConfigSpec.ConfigValue) configValue.defineInRange(configEntry.getPath(), (Double) object, (Double) configEntry.getRange().getMinimum(), (Double) configEntry.getRange().getMaximum());
                 else if (object instanceof Float)
-                    return (ForgeConfigSpec.ConfigValue) configValue.defineInRange(configEntry.getPath(), (Float) object, (Float) configEntry.getRange().getMinimum(), (Float) configEntry.getRange().getMaximum());
+                    return (ForgeConfigSpec.ConfigValue) configValue.defineInRange(configEntry.getPath(), (Float) object, (Float) configEntry.getRange().getMinimum(), (Float) configEntry.getRange().getMaximum(), Float.class);
             }
             return configValue.define(configEntry.getPath(), configEntry.getValue());
         };

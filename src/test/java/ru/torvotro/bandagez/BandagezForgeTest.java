@@ -59,9 +59,8 @@ public class BandagezForgeTest {
 	@Test
 	public void configBranches() {
 		var builder = new ForgeConfigSpec.Builder();
-		Function define = ForgeConfigConverter.toConfigImplValue(builder);
-		for (Comparable value : List.of(5, 0.25F)) define.apply(new ConfigEntry("p", value, "c", "t", Range.is(value)));
-		assertEquals("s", ((Function) ForgeConfigConverter.toValue()).apply(define.apply(new ConfigEntry("p", "s", "c", "t", null))));
+		Function define = ForgeConfigConverter.toConfigImplValue(builder), read = ForgeConfigConverter.toValue();
+		for (Comparable value : List.of(5, 0.25F, "s")) assertEquals(value, read.apply(define.apply(new ConfigEntry("p", value, "c", "t", Range.is(value)))));
 		assertEquals("#c\n#Range: 5 ~ 5\np = 5\n#c\n#Range: 0.25 ~ 0.25\np = 0.25\n#c\np = s\n", builder.build().text());
 		assertThrows(ClassCastException.class, () -> define.apply(new ConfigEntry("p", 5, "c", "t", Range.is(5L))));
 	}
