@@ -2,7 +2,6 @@ package ru.torvotro.bandagez;
 
 import java.lang.invoke.MethodHandles;
 
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
@@ -24,9 +23,8 @@ public class BandagezForge {
         BandagezMod.init();
         modEventBus.register(MethodHandles.lookup(), this);
 
-        // The raw ParticleType cast lets the registered particle type be passed to
-        // registerSpriteSet. This listener fires only on the client.
-        RegisterParticleProvidersEvent.BUS.addListener(event -> event.registerSpriteSet((ParticleType) ModParticles.BLEEDING_PARTICLE.get(), BleedingParticle.Provider::new));
+        // This listener fires only on the client.
+        RegisterParticleProvidersEvent.BUS.addListener(event -> event.registerSpriteSet(ModParticles.BLEEDING_PARTICLE.get(), BleedingParticle.Provider::new));
 
         ForgeConfigurationHandler.init(context);
 
