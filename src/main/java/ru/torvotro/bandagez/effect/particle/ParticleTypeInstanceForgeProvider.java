@@ -4,8 +4,8 @@ import net.minecraft.core.particles.SimpleParticleType;
 
 public class ParticleTypeInstanceForgeProvider implements ParticleTypeInstanceProvider {
     @Override
-    public SimpleParticleType getSimple(boolean aAlwaysShow) {
+    public SimpleParticleType getSimple(boolean isAlwaysVisible) {
         // Each call returns a new instance, so repeated calls yield distinct types.
-        return new SimpleParticleType(aAlwaysShow);
+        return new SimpleParticleType(isAlwaysVisible);
     }
 }
