@@ -23,17 +23,17 @@ public class ForgeConfigConverter {
             // Numeric entries with a range are defined as bounded values
             if (configEntry.getRange() != null)
             {
-                var value = configEntry.getValue();
+                var object = configEntry.getValue();
 
                 // Range bounds are cast to the default value's type, so bounds of another type
                 // throw ClassCastException. Ranged values of other types fall through to an
                 // unbounded define.
-                if (value instanceof Integer)
-                    return (ForgeConfigSpec.ConfigValue) entryBuilder.defineInRange(configEntry.getPath(), (Integer) value, (Integer) configEntry.getRange().getMinimum(), (Integer) configEntry.getRange().getMaximum());
-                else if (value instanceof Double)
-                    return (ForgeConfigSpec.ConfigValue) entryBuilder.defineInRange(configEntry.getPath(), (Double) value, (Double) configEntry.getRange().getMinimum(), (Double) configEntry.getRange().getMaximum());
-                else if (value instanceof Float)
-                    return (ForgeConfigSpec.ConfigValue) entryBuilder.defineInRange(configEntry.getPath(), (Float) value, (Float) configEntry.getRange().getMinimum(), (Float) configEntry.getRange().getMaximum(), Float.class);
+                if (object instanceof Integer)
+                    return (ForgeConfigSpec.ConfigValue) entryBuilder.defineInRange(configEntry.getPath(), (Integer) object, (Integer) configEntry.getRange().getMinimum(), (Integer) configEntry.getRange().getMaximum());
+                else if (object instanceof Double)
+                    return (ForgeConfigSpec.ConfigValue) entryBuilder.defineInRange(configEntry.getPath(), (Double) object, (Double) configEntry.getRange().getMinimum(), (Double) configEntry.getRange().getMaximum());
+                else if (object instanceof Float)
+                    return (ForgeConfigSpec.ConfigValue) entryBuilder.defineInRange(configEntry.getPath(), (Float) object, (Float) configEntry.getRange().getMinimum(), (Float) configEntry.getRange().getMaximum(), Float.class);
             }
             return entryBuilder.define(configEntry.getPath(), configEntry.getValue());
         };
